@@ -1,0 +1,7 @@
+package net.mcreator.jhb;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("jhb")
+public class JhbMod {
+}
