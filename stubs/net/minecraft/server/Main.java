@@ -1,6 +1,9 @@
 // Stand-in server: one world; sets its game rules, ticks entities and prints each one's name.
 package net.minecraft.server;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.jhb.procedures.HealthbarsProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,13 +16,14 @@ public class Main {
 	public static void main(String[] args) {
 		GameRules rules = new GameRules();
 		LevelAccessor world = () -> rules;
+		Map<String, Entity> entities = new HashMap<>();
 		for (String arg : args) {
 			String[] part = arg.split("[=:]");
 			if (arg.contains("=")) {
 				rules.values.put(part[0], Boolean.parseBoolean(part[1]));
 				continue;
 			}
-			Entity entity = part.length == 1 ? new Entity() : part[0].equals("mob") ? new Mob() : new LivingEntity();
+			Entity entity = entities.computeIfAbsent(arg, a -> part.length == 1 ? new Entity() : part[0].equals("mob") ? new Mob() : new LivingEntity());
 			entity.level = world;
 			if (entity instanceof LivingEntity living) {
 				living.health = Float.parseFloat(part[1]);

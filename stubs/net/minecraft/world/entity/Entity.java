@@ -6,14 +6,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Entity {
 	public LevelAccessor level;
-	public Component name = Component.m_237113_(getClass().getSimpleName());
+	public Component name;
 
 	public LevelAccessor m_9236_() {
 		return level;
 	}
 
 	public Component m_5446_() {
-		return name;
+		return name != null ? name : Component.m_237113_(getClass().getSimpleName());
 	}
 
 	public void m_6593_(Component name) {

@@ -42,8 +42,8 @@ public class HealthbarsProcedure {
 			entity.m_6593_(Component.m_237113_(("\u00A7c" + new DecimalFormat("####").format(Math.round((entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1))) + "/" + new DecimalFormat("####").format(Math.round((entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1))))));
 			return;
 		}
-		// Only mobs with the rule off reach here. Their name is set from the string form of
-		// m_5446_().
-		entity.m_6593_(Component.m_237113_((entity.m_5446_().getString())));
+		// Only mobs with the rule off reach here. Their custom name is cleared, so they
+		// show their own name again.
+		entity.m_6593_(null);
 	}
 }
